@@ -1,0 +1,4 @@
+package de.dranovia.bbriccs.cfg;
+
+/** Common configuration dto interface. */
+public interface BaseConfigurationDto {}
